@@ -1,0 +1,10 @@
+package alma.Control;
+
+/**
+ * Sideband preference
+ */
+public enum SidebandPreference {
+    Upper,
+    Lower,
+    NoPreference
+}
