@@ -27,8 +27,8 @@ public enum SidebandSelect {
     /**
      * Only Both yields two sideband frequencies; every other value, Unknown included, yields one.
      */
-    static int numSidebandFreqs(SidebandSelect sbPref) {
-	if (sbPref == Both)
+    static int numSidebandFreqs(SidebandSelect sbSelect) {
+	if (sbSelect == Both)
 	    return 2;
 	return 1;
     }
